@@ -9,7 +9,7 @@ public interface Thing {
     
     public void decide();
 
-    public default void change(){};
+    public default void change(){}
 
     public default int shape() {
         return SQUARE;
