@@ -43,20 +43,20 @@ class PhotoAManufacturing extends JPanel {
                         if (aManufacturing.getThing(i, j).isActive()) {
                             // Inset by one pixel on each side so shapes leave the grid lines
                             // visible.
-                            g.fillRoundRect((this.gui.SIZE) * j + 1, (this.gui.SIZE) * i + 1,
-                                    (this.gui.SIZE) - 2, (this.gui.SIZE) - 2, 2, 2);
+                            g.fillRoundRect(this.gui.SIZE * j + 1, this.gui.SIZE * i + 1,
+                                    this.gui.SIZE - 2, this.gui.SIZE - 2, 2, 2);
                         } else {
-                            g.drawRoundRect((this.gui.SIZE) * j + 1, (this.gui.SIZE) * i + 1,
-                                    (this.gui.SIZE) - 2, (this.gui.SIZE) - 2, 2, 2);
+                            g.drawRoundRect(this.gui.SIZE * j + 1, this.gui.SIZE * i + 1,
+                                    this.gui.SIZE - 2, this.gui.SIZE - 2, 2, 2);
                         }
                     } else {
                         // Any shape other than SQUARE, ROUND included, is drawn as an oval.
                         if (aManufacturing.getThing(i, j).isActive()) {
-                            g.fillOval((this.gui.SIZE) * j + 1, (this.gui.SIZE) * i + 1,
-                                    (this.gui.SIZE) - 2, (this.gui.SIZE) - 2);
+                            g.fillOval(this.gui.SIZE * j + 1, this.gui.SIZE * i + 1,
+                                    this.gui.SIZE - 2, this.gui.SIZE - 2);
                         } else {
-                            g.drawOval((this.gui.SIZE) * j + 1, (this.gui.SIZE) * i + 1,
-                                    (this.gui.SIZE) - 2, (this.gui.SIZE) - 2);
+                            g.drawOval(this.gui.SIZE * j + 1, this.gui.SIZE * i + 1,
+                                    this.gui.SIZE - 2, this.gui.SIZE - 2);
                         }
                     }
                 }
